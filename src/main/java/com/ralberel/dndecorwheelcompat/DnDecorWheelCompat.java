@@ -43,11 +43,11 @@ public class DnDecorWheelCompat {
         // Each dyed flywheel and stone-type crushing wheel item gets a default TIRE component. It
         // takes only the radius of the matching base preset, so the variants size like the
         // originals. An empty list adds nothing.
-        for (BlockEntry<FlywheelBlock> FLYWHEEL : DnDecorBlocks.DYED_FLYWHEELS) {
-            event.modify(FLYWHEEL.asItem(), builder -> builder.set(OffroadDataComponents.TIRE, new TireLike(TireLike.FLYWHEEL.radius())));
+        for (BlockEntry<FlywheelBlock> flywheel : DnDecorBlocks.DYED_FLYWHEELS) {
+            event.modify(flywheel.asItem(), builder -> builder.set(OffroadDataComponents.TIRE, new TireLike(TireLike.FLYWHEEL.radius())));
         }
-        for (BlockEntry<CrushingWheelBlock> CRUSHING_WHEEL : DnDecorBlocks.STONE_TYPE_CRUSHING_WHEELS) {
-            event.modify(CRUSHING_WHEEL.asItem(), builder -> builder.set(OffroadDataComponents.TIRE, new TireLike(TireLike.CRUSHING_WHEEL.radius())));
+        for (BlockEntry<CrushingWheelBlock> crushingWheel : DnDecorBlocks.STONE_TYPE_CRUSHING_WHEELS) {
+            event.modify(crushingWheel.asItem(), builder -> builder.set(OffroadDataComponents.TIRE, new TireLike(TireLike.CRUSHING_WHEEL.radius())));
         }
     }
 }
